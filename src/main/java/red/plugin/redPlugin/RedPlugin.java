@@ -3,6 +3,7 @@ package red.plugin.redPlugin;
 import net.luckperms.api.LuckPerms;
 import net.luckperms.api.LuckPermsProvider;
 
+import org.bstats.bukkit.Metrics;
 import org.bukkit.plugin.java.JavaPlugin;
 
 import red.plugin.redPlugin.commands.Fly;
