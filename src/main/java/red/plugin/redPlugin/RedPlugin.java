@@ -27,7 +27,11 @@ public class RedPlugin extends JavaPlugin {
         new Metrics(this, pluginId);
 
         // Anything below that needs LuckPerms must run after this check.
-        luckPerms = LuckPermsProvider.get();
+        try {
+            luckPerms = LuckPermsProvider.get();
+        } catch (IllegalStateException notLoaded) {
+            luckPerms = null;
+        }
         if (luckPerms == null) {
             getLogger().severe("LuckPerms API not loaded!");
             getServer().getPluginManager().disablePlugin(this);
